@@ -18,7 +18,6 @@ public class RTest {
         assertEquals(7, types.length);
         for (Class<?> type : types) {
             Field[] fields = type.getDeclaredFields();
-            assertTrue(type.getSimpleName(), fields.length > 0);
             int prefix = fields[0].getInt(null) >>> 16;
             assertEquals(type.getSimpleName(), 0x7f, prefix >>> 8);
             assertTrue("prefix shared: " + type.getSimpleName(), prefixes.add(prefix));
